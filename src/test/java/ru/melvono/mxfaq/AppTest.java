@@ -72,8 +72,7 @@ public class AppTest {
 	public void linkLoadsInViewAndBackStepsThenLeaves() {
 		String link = PAGE + "#zoom";
 		assertFalse(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link));
-		web.loadUrl(link);
-		// a real WebView keeps what it loads in its history; the host's doesn't
+		// the view loads the link itself; the host's WebView records no history, so it is given here
 		shadowOf(web).pushEntryToHistory(PAGE);
 		shadowOf(web).pushEntryToHistory(link);
 		back();
