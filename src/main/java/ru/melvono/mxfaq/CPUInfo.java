@@ -17,7 +17,7 @@ public class CPUInfo extends Activity
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.cpuinfo);
-		TextView tv = (TextView) findViewById(R.id.CPUinfo);
+		TextView tv = findViewById(R.id.CPUinfo);
 		try {
 			tv.setText(new String(Files.readAllBytes(Paths.get("/proc/cpuinfo"))));
 		} catch (IOException e) {

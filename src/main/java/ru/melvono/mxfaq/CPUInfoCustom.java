@@ -32,7 +32,7 @@ public class CPUInfoCustom extends Activity
 		}
 		String[] from = { "text" };
 		int[] to = { android.R.id.text1 };
-		ExpandableListView elv = (ExpandableListView) findViewById(R.id.elvMain);
+		ExpandableListView elv = findViewById(R.id.elvMain);
 		elv.setAdapter(new SimpleExpandableListAdapter(this,
 			groupData, android.R.layout.simple_expandable_list_item_1, from, to,
 			childData, R.layout.custom_list_item, from, to));

@@ -25,7 +25,7 @@ public class MainWeb extends Activity
 		setContentView(R.layout.main_web);
 		//ориентация экрана по датчику
 		setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_SENSOR);
-		mWebView = (WebView) findViewById(R.id.webViewMain);
+		mWebView = findViewById(R.id.webViewMain);
 		mWebView.getSettings().setDefaultTextEncodingName("utf-8");
 		mWebView.loadUrl("file:///android_asset/MX_FAQ.html");
 		// Without a client, link clicks would go to an external browser. With it, they load in

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AppTest {
 	static final String PAGE = "file:///android_asset/MX_FAQ.html";
 	MainWeb main = Robolectric.buildActivity(MainWeb.class).setup().get();
-	WebView web = (WebView) main.findViewById(R.id.webViewMain);
+	WebView web = main.findViewById(R.id.webViewMain);
 
 	// the activity that from started last, checked to be of class cls
 	static <T extends Activity> T next(Activity from, Class<T> cls) {
@@ -109,14 +109,14 @@ public class AppTest {
 	@Test
 	public void cpuInfoShowsProcCpuinfo() throws Exception {
 		CPUInfo cpu = open("cpu_info_auto", CPUInfo.class);
-		TextView tv = (TextView) cpu.findViewById(R.id.CPUinfo);
+		TextView tv = cpu.findViewById(R.id.CPUinfo);
 		assertEquals(new String(Files.readAllBytes(Paths.get("/proc/cpuinfo"))), tv.getText().toString());
 	}
 
 	@Test
 	public void cpuInfoCustomExpandsGroups() {
 		CPUInfoCustom custom = open("cpu_info_no_auto", CPUInfoCustom.class);
-		ExpandableListView elv = (ExpandableListView) custom.findViewById(R.id.elvMain);
+		ExpandableListView elv = custom.findViewById(R.id.elvMain);
 		assertEquals(3, elv.getExpandableListAdapter().getGroupCount());
 		elv.expandGroup(2);
 		shadowOf(android.os.Looper.getMainLooper()).idle();
