@@ -9,7 +9,7 @@ import android.preference.PreferenceActivity;
  * Preference screen whose entries each open another activity, chosen by preference key.
  */
 public class Settings extends PreferenceActivity implements Preference.OnPreferenceClickListener {
-	Preference pol, cpu1, cpu2, hist, about;
+	Preference pol, cpuAuto, cpuNoAuto, hist, about;
 	@Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -19,14 +19,14 @@ public class Settings extends PreferenceActivity implements Preference.OnPrefere
         // These keys must exist in the settings XML. A missing one leaves null here, and the
         // listener calls below then throw.
         pol = findPreference("polezno");
-        cpu1 = findPreference("cpu_info_auto");
-        cpu2 = findPreference("cpu_info_no_auto");
+        cpuAuto = findPreference("cpu_info_auto");
+        cpuNoAuto = findPreference("cpu_info_no_auto");
         hist = findPreference("history");
         about = findPreference("about");
         
         pol.setOnPreferenceClickListener(this);
-        cpu1.setOnPreferenceClickListener(this);
-        cpu2.setOnPreferenceClickListener(this);
+        cpuAuto.setOnPreferenceClickListener(this);
+        cpuNoAuto.setOnPreferenceClickListener(this);
         hist.setOnPreferenceClickListener(this);
         about.setOnPreferenceClickListener(this);
     }
